@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
 import org.junit.Test;
@@ -27,10 +28,10 @@ public class EefHostTest {
 		assertNull(held(base, "superProviders"));
 		PropertiesEditingContext context = new PropertiesEditingContext() {};
 		EObject object = EcoreFactory.eINSTANCE.createEClass();
-		VgtPropertiesEditingComponent component = new VgtPropertiesEditingComponent(context, object, "edition") {};
+		VgtPropertiesEditingComponent component = new VgtPropertiesEditingComponent(context, object, IPropertiesEditionComponent.LIVE_MODE) {};
 		assertSame(context, held(component, "editingContext"));
 		assertSame(object, held(component, "semanticObject"));
-		assertEquals("edition", held(component, "editing_mode"));
+		assertEquals(IPropertiesEditionComponent.LIVE_MODE, held(component, "editing_mode"));
 		assertSame(component, held(new VgtCompositePropertiesEditionPart(component) {}, "editionComponent"));
 		assertSame(component, held(new VgtSectionPropertiesEditingPart(component) {}, "editionComponent"));
 	}

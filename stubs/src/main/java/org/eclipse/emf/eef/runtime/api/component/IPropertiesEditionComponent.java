@@ -2,4 +2,6 @@
 package org.eclipse.emf.eef.runtime.api.component;
 
 public interface IPropertiesEditionComponent {
+	String LIVE_MODE = "live";
+	String BATCH_MODE = "batch";
 }
